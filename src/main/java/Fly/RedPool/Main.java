@@ -53,7 +53,7 @@ public class Main extends JavaPlugin implements Listener {
                     if (!cooldown.containsKey(p.getName())) {
                         cooldown.put(p.getName(), current - 10L);
                     }
-                    long end = cooldown.get(p.getName()).longValue();
+                    long end = cooldown.get(p.getName());
                     if (end < current) {
                         Player player = e.getPlayer();
                         e.setCancelled(true);
