@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void player (PlayerJoinEvent e) {
+    public void onJoin (PlayerJoinEvent e) {
         if(getConfig().getBoolean("itemJoin") == false) {
             return;
         }else {
@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void player (EntityDamageEvent e) {
+    public void onDamage (EntityDamageEvent e) {
         e.setCancelled(true);
     }
 
